@@ -3,7 +3,6 @@ package com.gmail.manuelserna4252.onJoinMessage;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class onJoinMessage extends JavaPlugin{
@@ -24,8 +23,7 @@ public class onJoinMessage extends JavaPlugin{
 
 		Config.load();
 		
-		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(Eventos, this);
+		getServer().getPluginManager().registerEvents(Eventos, this);
 	}
 	
 	@Override
