@@ -5,11 +5,11 @@ cd "$(dirname "$0")"
 mvn -q dependency:copy -Dartifact=org.yaml:snakeyaml:2.2 -DoutputDirectory=target
 javac -d target/stubs -cp "target/*" $(find stubs -name '*.java')
 mkdir -p plugins
-for p in 001_GlobalMessages 002_onJoinMessage; do
+for p in GlobalMessages onJoinMessage; do
 	rm -rf target/$p
 	javac -encoding UTF-8 -d target/$p -cp target/stubs $(find $p -name '*.java')
 	cp $p/src/main/resources/plugin.yml target/$p
-	jar cf plugins/${p#*_}.jar -C target/$p .
+	jar cf plugins/$p.jar -C target/$p .
 done
 t=target/server
 rm -rf $t
